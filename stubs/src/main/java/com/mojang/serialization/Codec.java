@@ -1,0 +1,3 @@
+package com.mojang.serialization;
+// Stand-in
+public interface Codec<A> {}

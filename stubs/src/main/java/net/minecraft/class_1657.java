@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in
+public class class_1657 { public void method_17355(class_3908 factory) {} }

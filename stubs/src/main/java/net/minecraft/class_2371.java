@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in
+import java.util.ArrayList;
+public class class_2371<E> extends ArrayList<E> { public static <E> class_2371<E> method_10213(int size, E fill) { return null; } }
