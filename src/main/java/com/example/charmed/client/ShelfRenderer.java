@@ -45,8 +45,8 @@ public class ShelfRenderer implements class_827<PotionShelfBlockEntity> {
             int col = i % 4;
             // With 8 slots, rows is 2. Slots 0-3 get rowFromBottom 1 and y 8 + 2.6 = 10.6, and
             // slots 4-7 get 1 + 2.6 = 3.6. A third row would start 16 pixels higher.
-            float canSee = (rowFromBottom / 2) * 16f + ((rowFromBottom % 2 == 0) ? 1f : 8f);
-            float y = canSee + 2.6f; // sit on the shelf slab
+            float shelfY = (rowFromBottom / 2) * 16f + ((rowFromBottom % 2 == 0) ? 1f : 8f);
+            float y = shelfY + 2.6f; // sit on the shelf slab
             // Columns run from right to left: col 0 sits at 13.4 pixels and col 3 at 2.6.
             float localX = 13.4f - col * 3.6f;
             float localZ = 11.5f;
